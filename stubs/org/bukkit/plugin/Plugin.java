@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's plugin type.
+package org.bukkit.plugin;
+
+public interface Plugin {}
