@@ -1,7 +1,6 @@
-// Stand-in for Bukkit's static access to the server.
+// Stand-in for Bukkit's static server access.
 package org.bukkit;
-
 public class Bukkit {
-    public static Server server;
-    public static Server getServer() { return server; }
+	public static Server server;
+	public static Server getServer() { return server; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Bukkit's old event API: the event types and priorities that plugins register for.
+// Stand-in for Bukkit's old event types.
 package org.bukkit.event;
-
 public class Event {
-    public enum Type { PLAYER_CHAT }
-    public enum Priority { Normal }
+	public enum Type { PLAYER_CHAT }
+	public enum Priority { Normal }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Bukkit's old player listener, which a plugin's listener overrides.
+// Stand-in for Bukkit's old player listener.
 package org.bukkit.event.player;
-
 public class PlayerListener {
-    public void onPlayerChat(PlayerChatEvent event) {}
+	public void onPlayerChat(PlayerChatEvent event) {}
 }
