@@ -32,7 +32,7 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] line = in.nextLine().split(" ", 2);
-			Player player = server.players.get(line[0]);
+			Player player = server.getPlayer(line[0]);
 			if (line[1].startsWith("/")) {
 				String[] words = line[1].substring(1).split(" ");
 				Command command = new Command(words[0], commands.get(words[0]).get("usage"));
