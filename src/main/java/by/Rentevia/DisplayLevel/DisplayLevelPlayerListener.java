@@ -17,7 +17,7 @@ public class DisplayLevelPlayerListener extends PlayerListener {
 	    public void onPlayerChat(PlayerChatEvent event) {
 	        Player player = event.getPlayer();
                 player.setDisplayName("Lvl:"+player.getLevel()+ " "+player.getName());
-                player.setPlayerListName("Lvl:"+player.getLevel()+ " "+player.getName());
+                player.setPlayerListName(String.format("%.16s", "Lvl:"+player.getLevel()+ " "+player.getName()));
 	    }
 
 }

@@ -1,16 +1,16 @@
 package by.Rentevia.DisplayLevel;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import java.io.*;
 import org.bukkit.Server;
 import org.junit.Test;
 public class DisplayLevelTest {
 	@Test
 	public void jobsThroughTheServer() throws Exception {
-		System.setIn(new ByteArrayInputStream("Steve /add 5\nBob /add Steve 7\nSteve /xp\nBob /add Zed 1\nBob /add 1 2 3\nAlex /add 2\nAlex hi\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("Steve /add 5\nBob /add Steve 7\nSteve /xp\nBob /add Zed 1\nBob /add 1 2 3\nAlexandrina /add 2\nAlexandrina hi\n".getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out));
-		Server.main(new String[] {"Steve:3:2:op", "Alex:1:4", "Bob:7:0:xp.add"});
+		Server.main(new String[] {"Steve:3:2:op", "Alexandrina:1:4", "Bob:7:0:xp.add"});
 		System.setOut(console);
 		assertEquals("Steve < \u00A7aYou have given yourself 5 experience\n"
 			+ "Steve < \u00A7aBob just granted you 7 experience.\n"
@@ -19,7 +19,7 @@ public class DisplayLevelTest {
 			+ "Steve < 2 experience towards your next level!\n"
 			+ "Bob < \u00A7cZed is not online or does not exist\n"
 			+ "Bob < /add [player] <amount>\n"
-			+ "Alex < /add [player] <amount>\n"
-			+ "<Lvl:1 Alex> hi\n", out.toString());
+			+ "Alexandrina < /add [player] <amount>\n"
+			+ "<Lvl:1 Alexandrina> hi\n", out.toString());
 	}
 }
