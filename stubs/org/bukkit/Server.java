@@ -9,8 +9,8 @@ import org.bukkit.plugin.*;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 public class Server {
-	public Map<String, Player> players = new HashMap<>();
-	public PluginManager pluginManager = new PluginManager();
+	Map<String, Player> players = new HashMap<>();
+	PluginManager pluginManager = new PluginManager();
 	public Player getPlayer(String name) { return players.get(name); }
 	public PluginManager getPluginManager() { return pluginManager; }
 	public static void main(String[] args) throws Exception {

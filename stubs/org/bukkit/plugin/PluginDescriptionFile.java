@@ -4,6 +4,6 @@ import java.util.*;
 public class PluginDescriptionFile {
 	Map<String, Object> keys;
 	public PluginDescriptionFile(Map<String, Object> keys) { this.keys = keys; }
-	public ArrayList<String> getAuthors() { return new ArrayList<>((List<String>) keys.get("authors")); }
+	public ArrayList<String> getAuthors() { return (ArrayList<String>) keys.get("authors"); }
 	public String getFullName() { return keys.get("name") + " v" + keys.get("version"); }
 }
