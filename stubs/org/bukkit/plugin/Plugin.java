@@ -1,3 +1,5 @@
 // Stand-in for Bukkit's plugin type.
 package org.bukkit.plugin;
-public interface Plugin {}
+public interface Plugin {
+	PluginDescriptionFile getDescription();
+}

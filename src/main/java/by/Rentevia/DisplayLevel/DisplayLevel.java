@@ -98,7 +98,7 @@ public class DisplayLevel extends JavaPlugin {
   			return; 
   		} 
   		perms = ((Permissions)permissionsPlugin).getHandler();
-  		log.info("Found and will use plugin " + ((Permissions)permissionsPlugin).getDescription().getFullName()); 
+  		log.info("Found and will use plugin " + permissionsPlugin.getDescription().getFullName()); 
   	}
 
 }
